@@ -1,0 +1,35 @@
+package com.google.android.gms.internal.play_billing;
+
+public final class zzgk extends zzcs implements zzed {
+    static final zzgk zzb;
+    int zzd;
+    int zze;
+    int zzg;
+    String zzf = "";
+    String zzh = "";
+
+    static {
+        zzgk instance = new zzgk();
+        zzb = instance;
+        zzcs.zzt(zzgk.class, instance);
+    }
+
+    private zzgk() {
+    }
+
+    public static zzgg zzy() {
+        return (zzgg) zzb.zzg();
+    }
+
+    @Override // com.google.android.gms.internal.play_billing.zzcs
+    protected final Object zzx(int method, Object arg, Object otherArg) {
+        int index = method - 1;
+        if (index != 0) {
+            if (index != 2) {
+                return index != 3 ? index != 4 ? index != 5 ? null : zzb : new zzgg(null) : new zzgk();
+            }
+            return zzq(zzb, "", new Object[]{"", "", "", "", zzgi.zza, ""});
+        }
+        return (byte) 1;
+    }
+}
