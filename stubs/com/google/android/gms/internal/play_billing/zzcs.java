@@ -21,11 +21,11 @@ public abstract class zzcs implements zzed, Cloneable {
         zzcs message = (zzcs) defaultInstance.zzx(4, null, null);
         try {
             CodedInputStream input = CodedInputStream.newInstance(data);
-            for (int tag = input.readTag(); tag != 0; tag = input.readTag()) {
-                if (!input.skipField(tag)) {
-                    throw new zzdc("end-group tag without a group");
-                }
-            }
+            int tag;
+            do {
+                tag = input.readTag();
+            } while (tag != 0 && input.skipField(tag));
+            input.checkLastTagWas(0);
         } catch (IOException e) {
             throw new zzdc(e.getMessage());
         }

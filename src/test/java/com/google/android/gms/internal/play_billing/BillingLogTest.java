@@ -8,16 +8,12 @@ import static org.junit.Assert.assertThrows;
 import org.junit.Test;
 
 public class BillingLogTest {
-    private static zzga failure(int reason) {
-        return (zzga) zzga.zzy().zzn(reason)
+    @Test
+    public void composesALogEventAndSwitchesItsPayload() {
+        zzga failure = (zzga) zzga.zzy().zzn(5)
                 .zzl(zzgk.zzy().zzn(7).zzm("x"))
                 .zzm((zzhb) zzhb.zzy().zzl(3).zzf())
                 .zzf();
-    }
-
-    @Test
-    public void composesALogEventAndSwitchesItsPayload() {
-        zzga failure = failure(5);
         assertEquals(4, failure.zzg);
         assertEquals(7, failure.zzh.zze);
         assertEquals("x", failure.zzh.zzf);
