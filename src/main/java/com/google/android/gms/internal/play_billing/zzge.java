@@ -20,7 +20,7 @@ public final class zzge extends zzcs implements zzed {
         return (zzgd) zzb.zzg();
     }
 
-    @Override // com.google.android.gms.internal.play_billing.zzcs
+    @Override
     protected final Object zzx(int method, Object arg, Object otherArg) {
         int index = method - 1;
         if (index != 0) {

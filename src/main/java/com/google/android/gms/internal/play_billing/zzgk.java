@@ -21,7 +21,7 @@ public final class zzgk extends zzcs implements zzed {
         return (zzgg) zzb.zzg();
     }
 
-    @Override // com.google.android.gms.internal.play_billing.zzcs
+    @Override
     protected final Object zzx(int method, Object arg, Object otherArg) {
         int index = method - 1;
         if (index != 0) {

@@ -18,7 +18,7 @@ public final class zzhb extends zzcs implements zzed {
         return (zzgz) zzb.zzg();
     }
 
-    @Override // com.google.android.gms.internal.play_billing.zzcs
+    @Override
     protected final Object zzx(int method, Object arg, Object otherArg) {
         int index = method - 1;
         if (index != 0) {
