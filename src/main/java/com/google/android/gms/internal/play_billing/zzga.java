@@ -9,9 +9,8 @@ public final class zzga extends zzcs implements zzed {
     int zze = 0;
 
     static {
-        zzga instance = new zzga();
-        zzb = instance;
-        zzcs.zzt(zzga.class, instance);
+        zzb = new zzga();
+        zzcs.zzt(zzga.class, zzb);
     }
 
     private zzga() {

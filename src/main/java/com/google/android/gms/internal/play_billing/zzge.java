@@ -8,9 +8,8 @@ public final class zzge extends zzcs implements zzed {
     int zze = 0;
 
     static {
-        zzge instance = new zzge();
-        zzb = instance;
-        zzcs.zzt(zzge.class, instance);
+        zzb = new zzge();
+        zzcs.zzt(zzge.class, zzb);
     }
 
     private zzge() {

@@ -9,9 +9,8 @@ public final class zzgk extends zzcs implements zzed {
     String zzh = "";
 
     static {
-        zzgk instance = new zzgk();
-        zzb = instance;
-        zzcs.zzt(zzgk.class, instance);
+        zzb = new zzgk();
+        zzcs.zzt(zzgk.class, zzb);
     }
 
     private zzgk() {

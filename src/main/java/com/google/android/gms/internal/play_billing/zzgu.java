@@ -8,9 +8,8 @@ public final class zzgu extends zzcs implements zzed {
     String zzf = "";
 
     static {
-        zzgu instance = new zzgu();
-        zzb = instance;
-        zzcs.zzt(zzgu.class, instance);
+        zzb = new zzgu();
+        zzcs.zzt(zzgu.class, zzb);
     }
 
     private zzgu() {

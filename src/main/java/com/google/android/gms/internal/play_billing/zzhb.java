@@ -6,9 +6,8 @@ public final class zzhb extends zzcs implements zzed {
     int zze;
 
     static {
-        zzhb instance = new zzhb();
-        zzb = instance;
-        zzcs.zzt(zzhb.class, instance);
+        zzb = new zzhb();
+        zzcs.zzt(zzhb.class, zzb);
     }
 
     private zzhb() {

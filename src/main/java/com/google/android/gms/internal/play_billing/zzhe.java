@@ -9,9 +9,8 @@ public final class zzhe extends zzcs implements zzed {
     int zze = 0;
 
     static {
-        zzhe instance = new zzhe();
-        zzb = instance;
-        zzcs.zzt(zzhe.class, instance);
+        zzb = new zzhe();
+        zzcs.zzt(zzhe.class, zzb);
     }
 
     private zzhe() {
