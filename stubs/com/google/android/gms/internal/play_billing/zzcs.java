@@ -3,18 +3,14 @@ package com.google.android.gms.internal.play_billing;
 
 import com.google.protobuf.CodedInputStream;
 import java.io.IOException;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class zzcs implements zzed, Cloneable {
-    private static final Map<Class<?>, zzcs> defaultInstances = new ConcurrentHashMap<>();
     boolean built;
 
     record MessageInfo(zzcs defaultInstance, String info, Object[] objects) {}
 
     static void zzt(Class<?> type, zzcs defaultInstance) {
         defaultInstance.built = true;
-        defaultInstances.put(type, defaultInstance);
     }
 
     static zzcs zzm(zzcs defaultInstance, byte[] data, zzcd registry) throws zzdc {
